@@ -1,0 +1,126 @@
+package net.mcreator.moremushrooms;
+
+import java.util.HashMap;
+
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.tileentity.TileEntityLockableLoot;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * Adds items to slots 0 and 1 of the TileEntityLockableLoot below x, y, z, with odds set by the
+ * amount in slot 0 at x, y, z.
+ */
+@Elementsmoremushrooms.ModElement.Tag
+public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement {
+	public MCreatorPotCoalUpdateTick(Elementsmoremushrooms instance) {
+		super(instance, 40);
+	}
+
+	/**
+	 * A missing x, y, z or world prints to stderr and returns with no effect. x, y and z must be
+	 * boxed Integers, or the casts below throw.
+	 */
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure MCreatorPotCoalUpdateTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure MCreatorPotCoalUpdateTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure MCreatorPotCoalUpdateTick!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure MCreatorPotCoalUpdateTick!");
+			return;
+		}
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		// With no TileEntityLockableLoot at x, y, z, luck is 0, so neither branch below can run.
+		double luck = 0;
+		luck = (new Object() {
+			public int getAmount(BlockPos pos, int sltid) {
+				TileEntity inv = world.func_175625_s(pos);
+				if (inv instanceof TileEntityLockableLoot) {
+					ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+					if (stack != null) {
+						return stack.func_190916_E();
+					}
+				}
+				return 0;
+			}
+		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
+		// The chance grows linearly with luck: 10 gives 0.6, and from 17 upward it passes 1, so
+		// the branch always runs.
+		if (Math.random() < 0.06 * luck) {
+			{
+				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+				// Slot 0 is replaced with MCreatorCoalMushroomItem. Only the old amount is kept,
+				// plus 1, whatever item the slot held.
+				if (inv != null && inv instanceof TileEntityLockableLoot) {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(MCreatorCoalMushroomItem.block, ((new Object() {
+						public int getAmount(BlockPos pos, int sltid) {
+							TileEntity inv = world.func_175625_s(pos);
+							if (inv instanceof TileEntityLockableLoot) {
+								ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+								if (stack != null) {
+									return stack.func_190916_E();
+								}
+							}
+							return 0;
+						}
+					}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) + (int) (1))));
+				}
+			}
+		}
+		if (Math.random() < 0.075 * luck) {
+			if (Math.random() < 0.75) {
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (inv != null && inv instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorCoalSpore.block, ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) + (int) (1))));
+					}
+				}
+			}
+			// This draw is independent of the 0.75 one. If both pass, it reads the amount just
+			// written, so slot 1 gains 3 in all.
+			if (Math.random() < 0.25) {
+				{
+					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					if (inv != null && inv instanceof TileEntityLockableLoot) {
+						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorCoalSpore.block, ((new Object() {
+							public int getAmount(BlockPos pos, int sltid) {
+								TileEntity inv = world.func_175625_s(pos);
+								if (inv instanceof TileEntityLockableLoot) {
+									ItemStack stack = ((TileEntityLockableLoot) inv).func_70301_a(sltid);
+									if (stack != null) {
+										return stack.func_190916_E();
+									}
+								}
+								return 0;
+							}
+						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) + (int) (2))));
+					}
+				}
+			}
+		}
+	}
+}
