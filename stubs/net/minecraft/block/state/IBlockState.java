@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.12.2's IBlockState: a state knows its block; each stand-in block has one state.
+package net.minecraft.block.state;
+
+import net.minecraft.block.Block;
+
+public interface IBlockState {
+	Block func_177230_c();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.12.2's Potion.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class Potion extends IForgeRegistryEntry.Impl<Potion> {
+	protected Potion(boolean isBadEffect, int liquidColor) {
+	}
+
+	public Potion func_76390_b(String name) {
+		return this;
+	}
+}

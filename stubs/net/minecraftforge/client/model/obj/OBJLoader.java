@@ -1,0 +1,16 @@
+// Stand-in for Forge 1.12.2's OBJLoader: remembers the domains added.
+package net.minecraftforge.client.model.obj;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public enum OBJLoader {
+	INSTANCE;
+
+	/** The stand-in's own: the domains added. */
+	public final Set<String> domains = new LinkedHashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}

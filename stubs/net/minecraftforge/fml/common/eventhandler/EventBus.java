@@ -1,0 +1,35 @@
+// Stand-in for Forge 1.12.2's EventBus: calls each registered object's @SubscribeEvent methods that take the event.
+package net.minecraftforge.fml.common.eventhandler;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	private final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+
+	public boolean post(Object event) {
+		for (Object target : new ArrayList<>(listeners)) {
+			for (Method method : target.getClass().getMethods()) {
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type parameter = method.getGenericParameterTypes()[0];
+				if (event instanceof GenericEvent && parameter instanceof ParameterizedType
+						&& ((ParameterizedType) parameter).getActualTypeArguments()[0] != ((GenericEvent<?>) event).getGenericType())
+					continue;
+				try {
+					method.invoke(target, event);
+				} catch (ReflectiveOperationException e) {
+					throw new RuntimeException(e);
+				}
+			}
+		}
+		return false;
+	}
+}
