@@ -102,8 +102,8 @@ public class Main {
 		}
 	}
 
-	// As the game's random ticks: only a block that ticks randomly is ticked, and each tick goes to what stands there then.
-	private static void tick(World world, BlockPos pos, int times) {
+	/** As the game's random ticks: only a block that ticks randomly is ticked, and each tick goes to what stands there then. */
+	public static void tick(World world, BlockPos pos, int times) {
 		for (int i = 0; i < times; i++) {
 			IBlockState state = world.func_180495_p(pos);
 			if (!state.func_177230_c().func_149653_t()) {

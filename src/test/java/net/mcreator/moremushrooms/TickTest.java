@@ -9,7 +9,6 @@ import java.io.PrintStream;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
-import java.util.Random;
 import java.util.function.Consumer;
 
 import org.junit.BeforeClass;
@@ -17,6 +16,7 @@ import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.main.Main;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.tileentity.TileEntity;
@@ -28,21 +28,10 @@ import net.minecraftforge.fml.common.Loader;
 public class TickTest {
 	private static final BlockPos CENTRE = new BlockPos(0, 1, 0);
 	private static final BlockPos[] SIDES = {new BlockPos(1, 1, 0), new BlockPos(-1, 1, 0), new BlockPos(0, 1, 1), new BlockPos(0, 1, -1)};
-	private static final Random random = new Random();
 
 	@BeforeClass
 	public static void load() throws ReflectiveOperationException {
 		Loader.load();
-	}
-
-	// As the game's random ticks: the block standing at pos then, while it ticks randomly.
-	private static void tick(World world, BlockPos pos, int times) {
-		for (int i = 0; i < times; i++) {
-			IBlockState state = world.func_180495_p(pos);
-			if (!state.func_177230_c().func_149653_t())
-				return;
-			state.func_177230_c().func_180645_a(world, pos, state, random);
-		}
 	}
 
 	private static void set(World world, BlockPos pos, Block block) {
@@ -74,7 +63,7 @@ public class TickTest {
 				world.setLight(SIDES[i], (int) mushroom[1]);
 				set(world, below(SIDES[i]), (Block) mushroom[3 + i % 2]);
 			}
-			tick(world, CENTRE, 1500);
+			Main.tick(world, CENTRE, 1500);
 			for (BlockPos side : SIDES)
 				assertSame(mushroom[0] + " at " + side, mushroom[0], at(world, side));
 		}
@@ -92,7 +81,7 @@ public class TickTest {
 			world.setLight(SIDES[0], (int) mushroom[2]);
 			set(world, SIDES[1], MCreatorPot.block);
 			set(world, below(SIDES[2]), (Block) mushroom[5]);
-			tick(world, CENTRE, 1500);
+			Main.tick(world, CENTRE, 1500);
 			assertSame(mushroom[0] + " in wrong light", Blocks.field_150350_a, at(world, SIDES[0]));
 			assertSame(mushroom[0] + " into a block", MCreatorPot.block, at(world, SIDES[1]));
 			assertSame(mushroom[0] + " onto wrong ground", Blocks.field_150350_a, at(world, SIDES[2]));
@@ -108,7 +97,7 @@ public class TickTest {
 				World world = new World();
 				set(world, CENTRE, mushroom);
 				world.setLight(SIDES[3], light);
-				tick(world, CENTRE, 400);
+				Main.tick(world, CENTRE, 400);
 				Block expected = light == 8 && mushroom != MCreatorFlyagaric.block ? Blocks.field_150350_a : mushroom;
 				assertSame(mushroom + " in light " + light, expected, at(world, CENTRE));
 			}
@@ -127,7 +116,7 @@ public class TickTest {
 			set(world, loam, MCreatorLoamBlock.block);
 			set(world, (BlockPos) arrangement[1], (Block) arrangement[0]);
 			set(world, (BlockPos) arrangement[3], (Block) arrangement[2]);
-			tick(world, loam, 3000);
+			Main.tick(world, loam, 3000);
 			Block expected = (boolean) arrangement[4] ? MCreatorCoalMushroom.block : Blocks.field_150350_a;
 			assertSame(Arrays.toString(arrangement), expected, at(world, CENTRE));
 		}
@@ -142,7 +131,7 @@ public class TickTest {
 			TileEntityLockableLoot upper = (TileEntityLockableLoot) world.func_175625_s(CENTRE);
 			TileEntityLockableLoot lower = (TileEntityLockableLoot) world.func_175625_s(below(CENTRE));
 			upper.func_70299_a(0, new ItemStack(MCreatorCoalSpore.block, count));
-			tick(world, CENTRE, 50);
+			Main.tick(world, CENTRE, 50);
 			if (count == 0) {
 				assertTrue(lower.func_70301_a(0).func_190926_b());
 				assertTrue(lower.func_70301_a(1).func_190926_b());

@@ -15,7 +15,7 @@ public class EventBus {
 	}
 
 	public boolean post(Object event) {
-		for (Object target : new ArrayList<>(listeners)) {
+		for (Object target : listeners) {
 			for (Method method : target.getClass().getMethods()) {
 				if (!method.isAnnotationPresent(SubscribeEvent.class) || method.getParameterCount() != 1 || !method.getParameterTypes()[0].isInstance(event))
 					continue;
