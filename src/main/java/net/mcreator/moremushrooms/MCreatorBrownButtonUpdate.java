@@ -221,10 +221,10 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 			}
 		}
 		// This runs after all four spread attempts, so anything placed in this call stays whatever
-		// happens to x,y,z. On a 0.7 roll it reads func_175671_l at the z - 1 neighbour. Only if
+		// happens to x,y,z. On a 0.7 roll it reads func_175671_l at x,y,z itself. Only if
 		// that value is above 7.5 (8 or more for an integer) does it call func_175698_g on x,y,z.
 		if ((((Math.random()) < 0.7D))) {
-			if ((((world.func_175671_l((new BlockPos((int) (x), (int) (y), (int) (z - 1))))) > ((double) (7 + 0.5))))) {
+			if ((((world.func_175671_l((new BlockPos((int) (x), (int) (y), (int) (z))))) > ((double) (7 + 0.5))))) {
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			}
 		}

@@ -197,10 +197,10 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), (MCreatorHedgehogMushroom.block).func_176223_P(), 3);
 		}
 		// The 0.08 roll runs first, so the light lookup happens on only about 8% of ticks. Light
-		// is sampled at (x, y, z - 1), but the block cleared is at (x, y, z). A value above 7 is
-		// the exact complement of the <= 7 spread test, so at that spot the two outcomes never
-		// share a light level. Spreading earlier in this same tick does not prevent removal.
-		if (Math.random() < 0.08 && world.func_175671_l(new BlockPos((int) x, (int) y, (int) (z - 1))) > (7)) {
+		// is sampled at (x, y, z), the block that is cleared. A value above 7 is the exact
+		// complement of the <= 7 spread test. Spreading earlier in this same tick does not
+		// prevent removal.
+		if (Math.random() < 0.08 && world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) > (7)) {
 			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 		}
 	}

@@ -63,9 +63,9 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 			{
 				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 				// Slot 0 is replaced with MCreatorCoalMushroomItem. Only the old amount is kept,
-				// plus 1, whatever item the slot held.
+				// plus 1 up to a stack of 64, whatever item the slot held.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(MCreatorCoalMushroomItem.block, ((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(MCreatorCoalMushroomItem.block, Math.min((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -76,7 +76,7 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) + (int) (1))));
+					}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) + (int) (1), 64)));
 				}
 			}
 		}
@@ -85,7 +85,7 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorCoalSpore.block, ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorCoalSpore.block, Math.min((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -96,17 +96,17 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) + (int) (1))));
+						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) + (int) (1), 64)));
 					}
 				}
 			}
 			// This draw is independent of the 0.75 one. If both pass, it reads the amount just
-			// written, so slot 1 gains 3 in all.
+			// written, so slot 1 gains 3 in all, up to a stack of 64.
 			if (Math.random() < 0.25) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorCoalSpore.block, ((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorCoalSpore.block, Math.min((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -117,7 +117,7 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) + (int) (2))));
+						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) + (int) (2), 64)));
 					}
 				}
 			}

@@ -196,9 +196,9 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 		// This runs after all four spread checks, so spreading can happen in the same call as the
 		// func_175698_g call below. The overall chance is 0.7 when the test below holds.
 		if (Math.random() < 0.7) {
-			// Reads func_175671_l at z - 1, the same position the z - 1 spread check used, and
-			// requires it above 7, the opposite of the spread test.
-			if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) (z - 1))) > 7) {
+			// Reads func_175671_l at the mushroom's own position, and requires it above 7, the
+			// opposite of the spread test.
+			if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) > 7) {
 				// func_175698_g acts on the procedure's own position, not on a neighbour.
 				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
 			}

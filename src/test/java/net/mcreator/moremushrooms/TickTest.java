@@ -59,6 +59,7 @@ public class TickTest {
 		for (Object[] mushroom : mushrooms()) {
 			World world = new World();
 			set(world, CENTRE, (Block) mushroom[0]);
+			world.setLight(CENTRE, (int) mushroom[1]);
 			for (int i = 0; i < SIDES.length; i++) {
 				world.setLight(SIDES[i], (int) mushroom[1]);
 				set(world, below(SIDES[i]), (Block) mushroom[3 + i % 2]);
@@ -74,6 +75,7 @@ public class TickTest {
 		for (Object[] mushroom : mushrooms()) {
 			World world = new World();
 			set(world, CENTRE, (Block) mushroom[0]);
+			world.setLight(CENTRE, (int) mushroom[1]);
 			for (BlockPos side : SIDES) {
 				world.setLight(side, (int) mushroom[1]);
 				set(world, below(side), (Block) mushroom[3]);
@@ -90,13 +92,14 @@ public class TickTest {
 	}
 
 	@Test
-	public void buttonAndHedgehogMushroomsClearInLightAtZMinusOneAndFlyAgaricNever() {
+	public void buttonAndHedgehogMushroomsClearInTheirOwnLightAndFlyAgaricNever() {
 		for (Block mushroom : Arrays.asList(MCreatorBrownButtonMushroom.block, MCreatorWhiteButtonMushroom.block, MCreatorHedgehogMushroom.block,
 				MCreatorFlyagaric.block)) {
 			for (int light : new int[]{7, 8}) {
 				World world = new World();
 				set(world, CENTRE, mushroom);
-				world.setLight(SIDES[3], light);
+				world.setLight(CENTRE, light);
+				world.setLight(SIDES[3], 15 - light);
 				Main.tick(world, CENTRE, 400);
 				Block expected = light == 8 && mushroom != MCreatorFlyagaric.block ? Blocks.field_150350_a : mushroom;
 				assertSame(mushroom + " in light " + light, expected, at(world, CENTRE));
@@ -141,6 +144,9 @@ public class TickTest {
 			assertEquals(50, lower.func_70301_a(0).func_190916_E());
 			assertSame(MCreatorCoalSpore.block, lower.func_70301_a(1).func_77973_b());
 			assertEquals(count, upper.func_70301_a(0).func_190916_E());
+			Main.tick(world, CENTRE, 50);
+			assertEquals(64, lower.func_70301_a(0).func_190916_E());
+			assertEquals(64, lower.func_70301_a(1).func_190916_E());
 		}
 	}
 
