@@ -48,7 +48,7 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 		World world = (World) dependencies.get("world");
 		// The limit is 7 + 0.5 = 7.5. For an integer func_175671_l result this accepts 7 and below
 		// at the target neighbour.
-		if ((((world.func_175671_l((new BlockPos((int) (x + 1), (int) (y), (int) (z))))) <= ((double) (7 + 0.5))))) {
+		if (world.func_175671_l(new BlockPos(x + 1, y, z)) <= 7 + 0.5) {
 			// The target must match field_150350_a's default state. The block beneath it must
 			// match field_150349_c's or MCreatorLoamBlock's default state. Math.random() is called
 			// only after these block checks pass.
@@ -65,7 +65,7 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return b.func_177230_c() == state.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 					Blocks.field_150350_a.func_176223_P()))
 					&& ((((new Object() {
 						public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -77,7 +77,7 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 								return b.func_177230_c() == state.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))),
+					}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z)),
 							Blocks.field_150349_c.func_176223_P())))
 							|| (new Object() {
 								public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -88,17 +88,17 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 										return b.func_177230_c() == state.func_177230_c();
 									}
 								}
-							}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))),
+							}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z)),
 									MCreatorLoamBlock.block.func_176223_P())))
 					&& (((Math.random()) < 0.1D)))))) {
 				// Reached on a 0.1 roll, which is a 10% chance per qualifying neighbour. If all
 				// four qualify, that averages 0.4 placements per call.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x + 1, y, z),
 						MCreatorBrownButtonMushroom.block.func_176223_P(), 3);
 			}
 		}
 		// Same checks and 10% roll for the x - 1 neighbour.
-		if ((((world.func_175671_l((new BlockPos((int) (x - 1), (int) (y), (int) (z))))) <= ((double) (7 + 0.5))))) {
+		if (world.func_175671_l(new BlockPos(x - 1, y, z)) <= 7 + 0.5) {
 			if ((((new Object() {
 				public boolean blockEquals(IBlockState b, IBlockState state) {
 					try {
@@ -108,7 +108,7 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return b.func_177230_c() == state.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 					Blocks.field_150350_a.func_176223_P()))
 					&& ((((new Object() {
 						public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -120,7 +120,7 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 								return b.func_177230_c() == state.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))),
+					}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z)),
 							Blocks.field_150349_c.func_176223_P())))
 							|| (new Object() {
 								public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -131,15 +131,15 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 										return b.func_177230_c() == state.func_177230_c();
 									}
 								}
-							}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))),
+							}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z)),
 									MCreatorLoamBlock.block.func_176223_P())))
 					&& (((Math.random()) < 0.1D)))))) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x - 1, y, z),
 						MCreatorBrownButtonMushroom.block.func_176223_P(), 3);
 			}
 		}
 		// Same checks and 10% roll for the z + 1 neighbour.
-		if ((((world.func_175671_l((new BlockPos((int) (x), (int) (y), (int) (z + 1))))) <= ((double) (7 + 0.5))))) {
+		if (world.func_175671_l(new BlockPos(x, y, z + 1)) <= 7 + 0.5) {
 			if ((((new Object() {
 				public boolean blockEquals(IBlockState b, IBlockState state) {
 					try {
@@ -149,7 +149,7 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return b.func_177230_c() == state.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 					Blocks.field_150350_a.func_176223_P()))
 					&& ((((new Object() {
 						public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -161,7 +161,7 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 								return b.func_177230_c() == state.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))),
+					}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z + 1)),
 							Blocks.field_150349_c.func_176223_P())))
 							|| (new Object() {
 								public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -172,15 +172,15 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 										return b.func_177230_c() == state.func_177230_c();
 									}
 								}
-							}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))),
+							}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z + 1)),
 									MCreatorLoamBlock.block.func_176223_P())))
 					&& (((Math.random()) < 0.1D)))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y, z + 1),
 						MCreatorBrownButtonMushroom.block.func_176223_P(), 3);
 			}
 		}
 		// Same checks and 10% roll for the z - 1 neighbour.
-		if ((((world.func_175671_l((new BlockPos((int) (x), (int) (y), (int) (z - 1))))) <= ((double) (7 + 0.5))))) {
+		if (world.func_175671_l(new BlockPos(x, y, z - 1)) <= 7 + 0.5) {
 			if ((((new Object() {
 				public boolean blockEquals(IBlockState b, IBlockState state) {
 					try {
@@ -190,7 +190,7 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return b.func_177230_c() == state.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 					Blocks.field_150350_a.func_176223_P()))
 					&& ((((new Object() {
 						public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -202,7 +202,7 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 								return b.func_177230_c() == state.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))),
+					}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z - 1)),
 							Blocks.field_150349_c.func_176223_P())))
 							|| (new Object() {
 								public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -213,10 +213,10 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 										return b.func_177230_c() == state.func_177230_c();
 									}
 								}
-							}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))),
+							}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z - 1)),
 									MCreatorLoamBlock.block.func_176223_P())))
 					&& (((Math.random()) < 0.1D)))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y, z - 1),
 						MCreatorBrownButtonMushroom.block.func_176223_P(), 3);
 			}
 		}
@@ -224,8 +224,8 @@ public class MCreatorBrownButtonUpdate extends Elementsmoremushrooms.ModElement 
 		// happens to x,y,z. On a 0.7 roll it reads func_175671_l at x,y,z itself. Only if
 		// that value is above 7.5 (8 or more for an integer) does it call func_175698_g on x,y,z.
 		if ((((Math.random()) < 0.7D))) {
-			if ((((world.func_175671_l((new BlockPos((int) (x), (int) (y), (int) (z))))) > ((double) (7 + 0.5))))) {
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			if (world.func_175671_l(new BlockPos(x, y, z)) > 7 + 0.5) {
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		}
 	}

@@ -46,7 +46,7 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 		World world = (World) dependencies.get("world");
 		// The limit is 7 - 0.5 = 6.5, mirroring the brown button's 7.5. For an integer result this
 		// accepts 7 and above, so a value of exactly 7 passes the checks in both procedures.
-		if ((((world.func_175671_l((new BlockPos((int) (x + 1), (int) (y), (int) (z))))) >= ((double) (7 - 0.5))))) {
+		if (world.func_175671_l(new BlockPos(x + 1, y, z)) >= 7 - 0.5) {
 			// The target must match field_150350_a's default state, with field_150349_c or
 			// MCreatorLoamBlock beneath it. The random roll happens only after these checks pass.
 			if ((((new Object() {
@@ -59,7 +59,7 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 						return b.func_177230_c() == state.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)),
 					Blocks.field_150350_a.func_176223_P()))
 					&& ((((new Object() {
 						public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -71,7 +71,7 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 								return b.func_177230_c() == state.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))),
+					}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z)),
 							Blocks.field_150349_c.func_176223_P())))
 							|| (new Object() {
 								public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -82,17 +82,17 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 										return b.func_177230_c() == state.func_177230_c();
 									}
 								}
-							}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))),
+							}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z)),
 									MCreatorLoamBlock.block.func_176223_P())))
 					&& (((Math.random()) < 0.025D)))))) {
 				// Reached on a 0.025 roll, which is 2.5% per qualifying neighbour. If all four
 				// qualify, that averages 0.1 placements per call.
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x + 1, y, z),
 						MCreatorFlyagaric.block.func_176223_P(), 3);
 			}
 		}
 		// Same checks and 2.5% roll for the x - 1 neighbour.
-		if ((((world.func_175671_l((new BlockPos((int) (x - 1), (int) (y), (int) (z))))) >= ((double) (7 - 0.5))))) {
+		if (world.func_175671_l(new BlockPos(x - 1, y, z)) >= 7 - 0.5) {
 			if ((((new Object() {
 				public boolean blockEquals(IBlockState b, IBlockState state) {
 					try {
@@ -102,7 +102,7 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 						return b.func_177230_c() == state.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)),
 					Blocks.field_150350_a.func_176223_P()))
 					&& ((((new Object() {
 						public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -114,7 +114,7 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 								return b.func_177230_c() == state.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))),
+					}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z)),
 							Blocks.field_150349_c.func_176223_P())))
 							|| (new Object() {
 								public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -125,15 +125,15 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 										return b.func_177230_c() == state.func_177230_c();
 									}
 								}
-							}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))),
+							}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z)),
 									MCreatorLoamBlock.block.func_176223_P())))
 					&& (((Math.random()) < 0.025D)))))) {
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)),
+				world.func_180501_a(new BlockPos(x - 1, y, z),
 						MCreatorFlyagaric.block.func_176223_P(), 3);
 			}
 		}
 		// Same checks and 2.5% roll for the z + 1 neighbour.
-		if ((((world.func_175671_l((new BlockPos((int) (x), (int) (y), (int) (z + 1))))) >= ((double) (7 - 0.5))))) {
+		if (world.func_175671_l(new BlockPos(x, y, z + 1)) >= 7 - 0.5) {
 			if ((((new Object() {
 				public boolean blockEquals(IBlockState b, IBlockState state) {
 					try {
@@ -143,7 +143,7 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 						return b.func_177230_c() == state.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)),
 					Blocks.field_150350_a.func_176223_P()))
 					&& ((((new Object() {
 						public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -155,7 +155,7 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 								return b.func_177230_c() == state.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))),
+					}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z + 1)),
 							Blocks.field_150349_c.func_176223_P())))
 							|| (new Object() {
 								public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -166,15 +166,15 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 										return b.func_177230_c() == state.func_177230_c();
 									}
 								}
-							}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))),
+							}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z + 1)),
 									MCreatorLoamBlock.block.func_176223_P())))
 					&& (((Math.random()) < 0.025D)))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)),
+				world.func_180501_a(new BlockPos(x, y, z + 1),
 						MCreatorFlyagaric.block.func_176223_P(), 3);
 			}
 		}
 		// Same checks and 2.5% roll for the z - 1 neighbour.
-		if ((((world.func_175671_l((new BlockPos((int) (x), (int) (y), (int) (z - 1))))) >= ((double) (7 - 0.5))))) {
+		if (world.func_175671_l(new BlockPos(x, y, z - 1)) >= 7 - 0.5) {
 			if ((((new Object() {
 				public boolean blockEquals(IBlockState b, IBlockState state) {
 					try {
@@ -184,7 +184,7 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 						return b.func_177230_c() == state.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))),
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)),
 					Blocks.field_150350_a.func_176223_P()))
 					&& ((((new Object() {
 						public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -196,7 +196,7 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 								return b.func_177230_c() == state.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))),
+					}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z - 1)),
 							Blocks.field_150349_c.func_176223_P())))
 							|| (new Object() {
 								public boolean blockEquals(IBlockState b, IBlockState state) {
@@ -207,10 +207,10 @@ public class MCreatorFlyAgaricUpdate extends Elementsmoremushrooms.ModElement {
 										return b.func_177230_c() == state.func_177230_c();
 									}
 								}
-							}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))),
+							}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z - 1)),
 									MCreatorLoamBlock.block.func_176223_P())))
 					&& (((Math.random()) < 0.025D)))))) {
-				world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)),
+				world.func_180501_a(new BlockPos(x, y, z - 1),
 						MCreatorFlyagaric.block.func_176223_P(), 3);
 			}
 		}

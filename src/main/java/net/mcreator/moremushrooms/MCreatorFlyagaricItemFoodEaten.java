@@ -25,10 +25,10 @@ public class MCreatorFlyagaricItemFoodEaten extends Elementsmoremushrooms.ModEle
 		// Throws ClassCastException if the stored value is not an Entity.
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorIndigestion.potion, (int) 60 * 20, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorIndigestion.potion, 60 * 20, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, (int) 15 * 20, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 15 * 20, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 15 * 20, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 15 * 20, 0));
 	}
 }

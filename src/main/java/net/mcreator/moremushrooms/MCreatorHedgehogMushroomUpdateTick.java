@@ -43,7 +43,7 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 		// several sides. Because && short-circuits, each 0.1 roll is made only after that side's
 		// checks pass. If all four sides qualify, the chance of at least one spread is 1 - 0.9^4 ≈
 		// 0.34.
-		if (world.func_175671_l(new BlockPos((int) (x + 1), (int) y, (int) z)) <= 7
+		if (world.func_175671_l(new BlockPos(x + 1, y, z)) <= 7
 				&& (((new Object() {
 					// Two states match when they have the same block and the same func_176201_c
 					// value. If reading that value throws, only the blocks are compared. A
@@ -57,7 +57,7 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), (Blocks.field_150350_a).func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), (Blocks.field_150350_a).func_176223_P()))
 						&& ((new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -67,7 +67,7 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)),
+						}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z)),
 								(Blocks.field_150349_c).func_176223_P()))
 								|| (new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -78,15 +78,15 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)),
+								}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z)),
 										(MCreatorLoamBlock.block).func_176223_P())))
 						&& Math.random() < 0.1))) {
 			// Spreading never checks the mushroom's own position, only the neighbour's light and
 			// its block and the block below it.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), (MCreatorHedgehogMushroom.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), (MCreatorHedgehogMushroom.block).func_176223_P(), 3);
 		}
 		// This is the same test, mirrored to x - 1.
-		if (world.func_175671_l(new BlockPos((int) (x - 1), (int) y, (int) z)) <= 7
+		if (world.func_175671_l(new BlockPos(x - 1, y, z)) <= 7
 				&& (((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
@@ -96,7 +96,7 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), (Blocks.field_150350_a).func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), (Blocks.field_150350_a).func_176223_P()))
 						&& ((new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -106,7 +106,7 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)),
+						}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z)),
 								(Blocks.field_150349_c).func_176223_P()))
 								|| (new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -117,13 +117,13 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)),
+								}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z)),
 										(MCreatorLoamBlock.block).func_176223_P())))
 						&& Math.random() < 0.1))) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), (MCreatorHedgehogMushroom.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), (MCreatorHedgehogMushroom.block).func_176223_P(), 3);
 		}
 		// This is the same test, shifted to z + 1.
-		if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) (z + 1))) <= 7
+		if (world.func_175671_l(new BlockPos(x, y, z + 1)) <= 7
 				&& (((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
@@ -133,7 +133,7 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), (Blocks.field_150350_a).func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), (Blocks.field_150350_a).func_176223_P()))
 						&& ((new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -143,7 +143,7 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z + 1)),
 								(Blocks.field_150349_c).func_176223_P()))
 								|| (new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -154,13 +154,13 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))),
+								}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z + 1)),
 										(MCreatorLoamBlock.block).func_176223_P())))
 						&& Math.random() < 0.1))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), (MCreatorHedgehogMushroom.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), (MCreatorHedgehogMushroom.block).func_176223_P(), 3);
 		}
 		// This is the same test, shifted to z - 1.
-		if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) (z - 1))) <= 7
+		if (world.func_175671_l(new BlockPos(x, y, z - 1)) <= 7
 				&& (((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
 						try {
@@ -170,7 +170,7 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), (Blocks.field_150350_a).func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), (Blocks.field_150350_a).func_176223_P()))
 						&& ((new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -180,7 +180,7 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z - 1)),
 								(Blocks.field_150349_c).func_176223_P()))
 								|| (new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -191,17 +191,17 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))),
+								}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z - 1)),
 										(MCreatorLoamBlock.block).func_176223_P())))
 						&& Math.random() < 0.1))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), (MCreatorHedgehogMushroom.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), (MCreatorHedgehogMushroom.block).func_176223_P(), 3);
 		}
 		// The 0.08 roll runs first, so the light lookup happens on only about 8% of ticks. Light
 		// is sampled at (x, y, z), the block that is cleared. A value above 7 is the exact
 		// complement of the <= 7 spread test. Spreading earlier in this same tick does not
 		// prevent removal.
-		if (Math.random() < 0.08 && world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) > (7)) {
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+		if (Math.random() < 0.08 && world.func_175671_l(new BlockPos(x, y, z)) > 7) {
+			world.func_175698_g(new BlockPos(x, y, z));
 		}
 	}
 }

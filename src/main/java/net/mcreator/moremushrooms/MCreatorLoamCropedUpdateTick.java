@@ -52,7 +52,7 @@ public class MCreatorLoamCropedUpdateTick extends Elementsmoremushrooms.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)), (MCreatorWoodMushroom.block).func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y + 1, z)), (MCreatorWoodMushroom.block).func_176223_P())
 						&& new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -62,7 +62,7 @@ public class MCreatorLoamCropedUpdateTick extends Elementsmoremushrooms.ModEleme
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)),
+						}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y + 1, z)),
 								(MCreatorBrownButtonMushroom.block).func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -73,7 +73,7 @@ public class MCreatorLoamCropedUpdateTick extends Elementsmoremushrooms.ModEleme
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 1), (int) z)),
+						}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y + 1, z)),
 								(MCreatorBrownButtonMushroom.block).func_176223_P())
 								&& new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -84,7 +84,7 @@ public class MCreatorLoamCropedUpdateTick extends Elementsmoremushrooms.ModEleme
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 1), (int) z)),
+								}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y + 1, z)),
 										(MCreatorWoodMushroom.block).func_176223_P())))
 				|| (((new Object() {
 					public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -95,7 +95,7 @@ public class MCreatorLoamCropedUpdateTick extends Elementsmoremushrooms.ModEleme
 							return first.func_177230_c() == second.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))), (MCreatorWoodMushroom.block).func_176223_P())
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z + 1)), (MCreatorWoodMushroom.block).func_176223_P())
 						&& new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
 								try {
@@ -105,7 +105,7 @@ public class MCreatorLoamCropedUpdateTick extends Elementsmoremushrooms.ModEleme
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z - 1)),
 								(MCreatorBrownButtonMushroom.block).func_176223_P()))
 						|| (new Object() {
 							public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -116,7 +116,7 @@ public class MCreatorLoamCropedUpdateTick extends Elementsmoremushrooms.ModEleme
 									return first.func_177230_c() == second.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z + 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z + 1)),
 								(MCreatorBrownButtonMushroom.block).func_176223_P())
 								&& new Object() {
 									public boolean blockEquals(IBlockState first, IBlockState second) {
@@ -127,11 +127,11 @@ public class MCreatorLoamCropedUpdateTick extends Elementsmoremushrooms.ModEleme
 											return first.func_177230_c() == second.func_177230_c();
 										}
 									}
-								}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) (z - 1))),
+								}.blockEquals(world.func_180495_p(new BlockPos(x, y + 1, z - 1)),
 										(MCreatorWoodMushroom.block).func_176223_P())))))) {
 			// The target cell at (x, y + 1, z) is not checked first, so whatever sits directly
 			// above is replaced.
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), (MCreatorCoalMushroom.block).func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), (MCreatorCoalMushroom.block).func_176223_P(), 3);
 		}
 	}
 }

@@ -56,16 +56,16 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos((int) x, (int) y, (int) z), (int) (0)));
+		}.getAmount(new BlockPos(x, y, z), 0));
 		// The chance grows linearly with luck: 10 gives 0.6, and from 17 upward it passes 1, so
 		// the branch always runs.
 		if (Math.random() < 0.06 * luck) {
 			{
-				TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+				TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 				// Slot 0 is replaced with MCreatorCoalMushroomItem. Only the old amount is kept,
 				// plus 1 up to a stack of 64, whatever item the slot held.
 				if (inv != null && inv instanceof TileEntityLockableLoot) {
-					((TileEntityLockableLoot) inv).func_70299_a((int) 0, new ItemStack(MCreatorCoalMushroomItem.block, Math.min((new Object() {
+					((TileEntityLockableLoot) inv).func_70299_a(0, new ItemStack(MCreatorCoalMushroomItem.block, Math.min((new Object() {
 						public int getAmount(BlockPos pos, int sltid) {
 							TileEntity inv = world.func_175625_s(pos);
 							if (inv instanceof TileEntityLockableLoot) {
@@ -76,16 +76,16 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 							}
 							return 0;
 						}
-					}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) + (int) (1), 64)));
+					}.getAmount(new BlockPos(x, y - 1, z), 0)) + 1, 64)));
 				}
 			}
 		}
 		if (Math.random() < 0.075 * luck) {
 			if (Math.random() < 0.75) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorCoalSpore.block, Math.min((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorCoalSpore.block, Math.min((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -96,7 +96,7 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) + (int) (1), 64)));
+						}.getAmount(new BlockPos(x, y - 1, z), 1)) + 1, 64)));
 					}
 				}
 			}
@@ -104,9 +104,9 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 			// written, so slot 1 gains 3 in all, up to a stack of 64.
 			if (Math.random() < 0.25) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv != null && inv instanceof TileEntityLockableLoot) {
-						((TileEntityLockableLoot) inv).func_70299_a((int) 1, new ItemStack(MCreatorCoalSpore.block, Math.min((new Object() {
+						((TileEntityLockableLoot) inv).func_70299_a(1, new ItemStack(MCreatorCoalSpore.block, Math.min((new Object() {
 							public int getAmount(BlockPos pos, int sltid) {
 								TileEntity inv = world.func_175625_s(pos);
 								if (inv instanceof TileEntityLockableLoot) {
@@ -117,7 +117,7 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 								}
 								return 0;
 							}
-						}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (1))) + (int) (2), 64)));
+						}.getAmount(new BlockPos(x, y - 1, z), 1)) + 2, 64)));
 					}
 				}
 			}

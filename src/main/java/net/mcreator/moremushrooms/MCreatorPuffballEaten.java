@@ -26,8 +26,8 @@ public class MCreatorPuffballEaten extends Elementsmoremushrooms.ModElement {
 		// Durations are in ticks, so 600 is 30 seconds and the 200 below is 10 seconds, both at
 		// amplifier 0.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorIndigestion.potion, (int) 600, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MCreatorIndigestion.potion, 600, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 200, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 200, 0));
 	}
 }

@@ -19,7 +19,7 @@ public class MCreatorTAB extends Elementsmoremushrooms.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorHedgehogMushroom.block, (int) (1));
+			return new ItemStack(MCreatorHedgehogMushroom.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

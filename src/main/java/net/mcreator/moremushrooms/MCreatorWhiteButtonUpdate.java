@@ -44,7 +44,7 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 		World world = (World) dependencies.get("world");
 		// Each of the four neighbour checks is independent, so one call can place up to four
 		// blocks. A neighbour qualifies only when func_175671_l there is 7 or less.
-		if (world.func_175671_l(new BlockPos((int) (x + 1), (int) y, (int) z)) <= 7) {
+		if (world.func_175671_l(new BlockPos(x + 1, y, z)) <= 7) {
 			// The condition groups as A && (B || C). The neighbour must equal field_150350_a, and
 			// the block below it must be field_150349_c or MCreatorLoamBlock.
 			if (((new Object() {
@@ -58,7 +58,7 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return firstState.func_177230_c() == secondState.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) y, (int) z)), Blocks.field_150350_a.func_176223_P())) && ((new Object() {
+			}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150350_a.func_176223_P())) && ((new Object() {
 				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 					try {
 						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState
@@ -67,7 +67,7 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return firstState.func_177230_c() == secondState.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), Blocks.field_150349_c.func_176223_P()))
+			}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z)), Blocks.field_150349_c.func_176223_P()))
 					|| (new Object() {
 						public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 							try {
@@ -77,16 +77,16 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 								return firstState.func_177230_c() == secondState.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) z)), MCreatorLoamBlock.block.func_176223_P()))))) {
+					}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z)), MCreatorLoamBlock.block.func_176223_P()))))) {
 				// Each qualifying neighbour has a 10% chance per call. With all four qualifying,
 				// at least one placement happens with chance 1 - 0.9^4, about 0.34.
 				if (Math.random() < 0.1) {
-					world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), MCreatorWhiteButtonMushroom.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorWhiteButtonMushroom.block.func_176223_P(), 3);
 				}
 			}
 		}
 		// Same rules as the x + 1 check, for x - 1.
-		if (world.func_175671_l(new BlockPos((int) (x - 1), (int) y, (int) z)) <= 7) {
+		if (world.func_175671_l(new BlockPos(x - 1, y, z)) <= 7) {
 			if (((new Object() {
 				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 					try {
@@ -96,7 +96,7 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return firstState.func_177230_c() == secondState.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) z)), Blocks.field_150350_a.func_176223_P())) && ((new Object() {
+			}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150350_a.func_176223_P())) && ((new Object() {
 				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 					try {
 						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState
@@ -105,7 +105,7 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return firstState.func_177230_c() == secondState.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), Blocks.field_150349_c.func_176223_P()))
+			}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z)), Blocks.field_150349_c.func_176223_P()))
 					|| (new Object() {
 						public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 							try {
@@ -115,14 +115,14 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 								return firstState.func_177230_c() == secondState.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) z)), MCreatorLoamBlock.block.func_176223_P()))))) {
+					}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z)), MCreatorLoamBlock.block.func_176223_P()))))) {
 				if (Math.random() < 0.1) {
-					world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), MCreatorWhiteButtonMushroom.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorWhiteButtonMushroom.block.func_176223_P(), 3);
 				}
 			}
 		}
 		// Same rules, for z + 1.
-		if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) (z + 1))) <= 7) {
+		if (world.func_175671_l(new BlockPos(x, y, z + 1)) <= 7) {
 			if (((new Object() {
 				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 					try {
@@ -132,7 +132,7 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return firstState.func_177230_c() == secondState.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + 1))), Blocks.field_150350_a.func_176223_P())) && ((new Object() {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150350_a.func_176223_P())) && ((new Object() {
 				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 					try {
 						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState
@@ -141,7 +141,7 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return firstState.func_177230_c() == secondState.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), Blocks.field_150349_c.func_176223_P()))
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z + 1)), Blocks.field_150349_c.func_176223_P()))
 					|| (new Object() {
 						public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 							try {
@@ -151,14 +151,14 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 								return firstState.func_177230_c() == secondState.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z + 1))), MCreatorLoamBlock.block.func_176223_P()))))) {
+					}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z + 1)), MCreatorLoamBlock.block.func_176223_P()))))) {
 				if (Math.random() < 0.1) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), MCreatorWhiteButtonMushroom.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorWhiteButtonMushroom.block.func_176223_P(), 3);
 				}
 			}
 		}
 		// Same rules, for z - 1.
-		if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) (z - 1))) <= 7) {
+		if (world.func_175671_l(new BlockPos(x, y, z - 1)) <= 7) {
 			if (((new Object() {
 				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 					try {
@@ -168,7 +168,7 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return firstState.func_177230_c() == secondState.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - 1))), Blocks.field_150350_a.func_176223_P())) && ((new Object() {
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150350_a.func_176223_P())) && ((new Object() {
 				public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 					try {
 						return firstState.func_177230_c() == secondState.func_177230_c() && firstState.func_177230_c().func_176201_c(firstState) == secondState
@@ -177,7 +177,7 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 						return firstState.func_177230_c() == secondState.func_177230_c();
 					}
 				}
-			}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), Blocks.field_150349_c.func_176223_P()))
+			}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z - 1)), Blocks.field_150349_c.func_176223_P()))
 					|| (new Object() {
 						public boolean blockEquals(IBlockState firstState, IBlockState secondState) {
 							try {
@@ -187,9 +187,9 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 								return firstState.func_177230_c() == secondState.func_177230_c();
 							}
 						}
-					}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) (z - 1))), MCreatorLoamBlock.block.func_176223_P()))))) {
+					}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z - 1)), MCreatorLoamBlock.block.func_176223_P()))))) {
 				if (Math.random() < 0.1) {
-					world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), MCreatorWhiteButtonMushroom.block.func_176223_P(), 3);
+					world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorWhiteButtonMushroom.block.func_176223_P(), 3);
 				}
 			}
 		}
@@ -198,9 +198,9 @@ public class MCreatorWhiteButtonUpdate extends Elementsmoremushrooms.ModElement 
 		if (Math.random() < 0.7) {
 			// Reads func_175671_l at the mushroom's own position, and requires it above 7, the
 			// opposite of the spread test.
-			if (world.func_175671_l(new BlockPos((int) x, (int) y, (int) z)) > 7) {
+			if (world.func_175671_l(new BlockPos(x, y, z)) > 7) {
 				// func_175698_g acts on the procedure's own position, not on a neighbour.
-				world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				world.func_175698_g(new BlockPos(x, y, z));
 			}
 		}
 	}

@@ -50,7 +50,7 @@ public class MCreatorWoodMushUpdtate extends Elementsmoremushrooms.ModElement {
 		// Every test looks at the neighbour at the same y and the block directly under it. The
 		// random roll comes last, so with short-circuiting it is only drawn when the other tests
 		// pass. Each passing side then has a 1 in 10 chance.
-		if ((world.func_175671_l(new BlockPos((int) (x + 1), (int) (y), (int) (z))) <= 7)
+		if ((world.func_175671_l(new BlockPos(x + 1, y, z)) <= 7)
 				&& ((new Object() {
 					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 						try {
@@ -64,7 +64,7 @@ public class MCreatorWoodMushUpdtate extends Elementsmoremushrooms.ModElement {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y), (int) (z))), Blocks.field_150350_a.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y, z)), Blocks.field_150350_a.func_176223_P()))
 						&& ((new Object() {
 							// The ground passes if it matches the default state of
 							// MCreatorLoamBlock, including its func_176201_c value, or is any
@@ -77,15 +77,15 @@ public class MCreatorWoodMushUpdtate extends Elementsmoremushrooms.ModElement {
 									return _bs1.func_177230_c() == _bs2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x + 1, y - 1, z)),
 								MCreatorLoamBlock.block.func_176223_P())
-								|| world.func_180495_p(new BlockPos((int) (x + 1), (int) (y - 1), (int) (z)))
+								|| world.func_180495_p(new BlockPos(x + 1, y - 1, z))
 										.func_177230_c() == MCreatorWetLog.block.func_176223_P().func_177230_c())))
 				&& ((Math.random() < 0.1))) {
 			// Only this neighbour is set; the centre position is never changed.
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y), (int) (z)), MCreatorWoodMushroom.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y, z), MCreatorWoodMushroom.block.func_176223_P(), 3);
 		}
-		if ((world.func_175671_l(new BlockPos((int) (x - 1), (int) (y), (int) (z))) <= 7)
+		if ((world.func_175671_l(new BlockPos(x - 1, y, z)) <= 7)
 				&& ((new Object() {
 					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 						try {
@@ -95,7 +95,7 @@ public class MCreatorWoodMushUpdtate extends Elementsmoremushrooms.ModElement {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y), (int) (z))), Blocks.field_150350_a.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y, z)), Blocks.field_150350_a.func_176223_P()))
 						&& ((new Object() {
 							public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 								try {
@@ -105,14 +105,14 @@ public class MCreatorWoodMushUpdtate extends Elementsmoremushrooms.ModElement {
 									return _bs1.func_177230_c() == _bs2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x - 1, y - 1, z)),
 								MCreatorLoamBlock.block.func_176223_P())
-								|| world.func_180495_p(new BlockPos((int) (x - 1), (int) (y - 1), (int) (z)))
+								|| world.func_180495_p(new BlockPos(x - 1, y - 1, z))
 										.func_177230_c() == MCreatorWetLog.block.func_176223_P().func_177230_c())))
 				&& ((Math.random() < 0.1))) {
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y), (int) (z)), MCreatorWoodMushroom.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y, z), MCreatorWoodMushroom.block.func_176223_P(), 3);
 		}
-		if ((world.func_175671_l(new BlockPos((int) (x), (int) (y), (int) (z + 1))) <= 7)
+		if ((world.func_175671_l(new BlockPos(x, y, z + 1)) <= 7)
 				&& ((new Object() {
 					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 						try {
@@ -122,7 +122,7 @@ public class MCreatorWoodMushUpdtate extends Elementsmoremushrooms.ModElement {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z + 1))), Blocks.field_150350_a.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z + 1)), Blocks.field_150350_a.func_176223_P()))
 						&& ((new Object() {
 							public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 								try {
@@ -132,14 +132,14 @@ public class MCreatorWoodMushUpdtate extends Elementsmoremushrooms.ModElement {
 									return _bs1.func_177230_c() == _bs2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z + 1)),
 								MCreatorLoamBlock.block.func_176223_P())
-								|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z + 1)))
+								|| world.func_180495_p(new BlockPos(x, y - 1, z + 1))
 										.func_177230_c() == MCreatorWetLog.block.func_176223_P().func_177230_c())))
 				&& ((Math.random() < 0.1))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z + 1)), MCreatorWoodMushroom.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z + 1), MCreatorWoodMushroom.block.func_176223_P(), 3);
 		}
-		if ((world.func_175671_l(new BlockPos((int) (x), (int) (y), (int) (z - 1))) <= 7)
+		if ((world.func_175671_l(new BlockPos(x, y, z - 1)) <= 7)
 				&& ((new Object() {
 					public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 						try {
@@ -149,7 +149,7 @@ public class MCreatorWoodMushUpdtate extends Elementsmoremushrooms.ModElement {
 							return _bs1.func_177230_c() == _bs2.func_177230_c();
 						}
 					}
-				}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y), (int) (z - 1))), Blocks.field_150350_a.func_176223_P()))
+				}.blockEquals(world.func_180495_p(new BlockPos(x, y, z - 1)), Blocks.field_150350_a.func_176223_P()))
 						&& ((new Object() {
 							public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
 								try {
@@ -159,12 +159,12 @@ public class MCreatorWoodMushUpdtate extends Elementsmoremushrooms.ModElement {
 									return _bs1.func_177230_c() == _bs2.func_177230_c();
 								}
 							}
-						}.blockEquals(world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1))),
+						}.blockEquals(world.func_180495_p(new BlockPos(x, y - 1, z - 1)),
 								MCreatorLoamBlock.block.func_176223_P())
-								|| world.func_180495_p(new BlockPos((int) (x), (int) (y - 1), (int) (z - 1)))
+								|| world.func_180495_p(new BlockPos(x, y - 1, z - 1))
 										.func_177230_c() == MCreatorWetLog.block.func_176223_P().func_177230_c())))
 				&& ((Math.random() < 0.1))) {
-			world.func_180501_a(new BlockPos((int) (x), (int) (y), (int) (z - 1)), MCreatorWoodMushroom.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z - 1), MCreatorWoodMushroom.block.func_176223_P(), 3);
 		}
 	}
 
