@@ -69,11 +69,6 @@ public class MCreatorFlyagaricItem extends Elementsmoremushrooms.ModElement {
 			// The super call comes first, so the inherited eaten behaviour still runs before the
 			// procedure adds its effects.
 			super.func_77849_c(itemStack, world, entity);
-			// The (int) cast truncates toward zero rather than flooring, so a value of -0.5
-			// becomes 0, not -1.
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				// The procedure reads only the "entity" key. If it is absent or null, the
 				// procedure logs an error and does nothing.

@@ -65,9 +65,6 @@ public class MCreatorPuffball extends Elementsmoremushrooms.ModElement {
 			// super runs ItemFood's own handling first. Only entity is passed, since that is the
 			// only key MCreatorPuffballEaten reads.
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
