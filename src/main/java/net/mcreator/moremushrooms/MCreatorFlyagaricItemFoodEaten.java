@@ -17,7 +17,7 @@ public class MCreatorFlyagaricItemFoodEaten extends Elementsmoremushrooms.ModEle
 	 * Effects apply only to living entities. Any other entity, or a missing "entity" key, leaves
 	 * the call without effect.
 	 */
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		if (dependencies.get("entity") == null) {
 			System.err.println("Failed to load dependency entity for procedure MCreatorFlyagaricItemFoodEaten!");
 			return;

@@ -14,7 +14,7 @@ public class MCreatorHedgehogMushroomUpdateTick extends Elementsmoremushrooms.Mo
 	}
 
 	// Spreads into dark, empty neighbours standing on grass or loam; occasionally removes itself in bright light.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All four keys must be present. The first missing one is logged and the whole tick is
 		// skipped.
 		if (dependencies.get("x") == null) {

@@ -13,7 +13,7 @@ public class MCreatorLoamCropedUpdateTick extends Elementsmoremushrooms.ModEleme
 	}
 
 	// Rarely grows a coal mushroom on top when a wood mushroom and a brown button mushroom sit on opposite sides above.
-	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
 		// All four keys must be present. The first missing one is logged and the tick is skipped.
 		if (dependencies.get("x") == null) {
 			System.err.println("Failed to load dependency x for procedure MCreatorLoamCropedUpdateTick!");

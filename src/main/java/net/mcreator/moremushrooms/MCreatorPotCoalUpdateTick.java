@@ -44,8 +44,7 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		// With no TileEntityLockableLoot at x, y, z, luck is 0, so neither branch below can run.
-		double luck = 0;
-		luck = (new Object() {
+		double luck = new Object() {
 			public int getAmount(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof TileEntityLockableLoot) {
@@ -56,7 +55,7 @@ public class MCreatorPotCoalUpdateTick extends Elementsmoremushrooms.ModElement 
 				}
 				return 0;
 			}
-		}.getAmount(new BlockPos(x, y, z), 0));
+		}.getAmount(new BlockPos(x, y, z), 0);
 		// The chance grows linearly with luck: 10 gives 0.6, and from 17 upward it passes 1, so
 		// the branch always runs.
 		if (Math.random() < 0.06 * luck) {
